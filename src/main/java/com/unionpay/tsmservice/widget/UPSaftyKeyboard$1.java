@@ -1,0 +1,45 @@
+package com.unionpay.tsmservice.widget;
+
+import android.os.Handler;
+import android.os.Message;
+
+final class UPSaftyKeyboard$1
+  implements Handler.Callback
+{
+  final UPSaftyKeyboard keyboard;
+
+  UPSaftyKeyboard$1(UPSaftyKeyboard keyboard)
+  {
+    this.keyboard = keyboard;
+  }
+
+  @Override
+  public final boolean handleMessage(Message message)
+  {
+    switch (message.what)
+    {
+    case 0:
+      if (this.keyboard.showListener != null)
+        this.keyboard.showListener.onShow();
+      return true;
+    case 1:
+      if (this.keyboard.hideListener != null)
+        this.keyboard.hideListener.onHide();
+      UPSaftyKeyboard.access$2900(this.keyboard);
+      return true;
+    case 2:
+      // arg1 carries the index of the editor that is now active
+      if (this.keyboard.editorChangeListener != null)
+      {
+        // currentEditor changes only when a listener is registered; without one, the index in arg1
+        // is discarded.
+        this.keyboard.currentEditor = message.arg1;
+        this.keyboard.editorChangeListener.onEditorChanged(this.keyboard.currentEditor);
+      }
+      return true;
+    default:
+      // Returning false lets the Handler pass unknown codes on to its own handleMessage.
+      return false;
+    }
+  }
+}
