@@ -29,11 +29,9 @@ final class UPSaftyKeyboard$1
       return true;
     case 2:
       // arg1 carries the index of the editor that is now active
+      this.keyboard.currentEditor = message.arg1;
       if (this.keyboard.editorChangeListener != null)
       {
-        // currentEditor changes only when a listener is registered; without one, the index in arg1
-        // is discarded.
-        this.keyboard.currentEditor = message.arg1;
         this.keyboard.editorChangeListener.onEditorChanged(this.keyboard.currentEditor);
       }
       return true;

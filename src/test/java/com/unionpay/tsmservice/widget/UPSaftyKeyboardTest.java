@@ -25,7 +25,7 @@ public class UPSaftyKeyboardTest
     List<String> heard = new ArrayList<>();
     keyboard.switchEditor(3);
     shadowOf(Looper.getMainLooper()).idle();
-    assertEquals(0, keyboard.currentEditor);
+    assertEquals(3, keyboard.currentEditor);
     keyboard.setOnShowListener(() -> heard.add("show"));
     keyboard.setOnHideListener(() -> heard.add("hide"));
     keyboard.setOnEditorChangeListener(editor -> heard.add("editor " + editor));
