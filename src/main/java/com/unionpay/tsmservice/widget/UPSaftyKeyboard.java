@@ -24,7 +24,7 @@ public class UPSaftyKeyboard
   OnHideListener hideListener;
   OnEditorChangeListener editorChangeListener;
   int currentEditor;
-  private final Handler handler = new Handler(Looper.getMainLooper(), new UPSaftyKeyboard$1(this));
+  private final Handler handler = new Handler(Looper.getMainLooper(), new KeyboardEventCallback(this));
 
   public void setOnShowListener(OnShowListener listener)
   {
@@ -56,13 +56,8 @@ public class UPSaftyKeyboard
     this.handler.obtainMessage(2, editor, 0).sendToTarget();
   }
 
-  static void access$2900(UPSaftyKeyboard keyboard)
-  {
-    keyboard.resetEditor();
-  }
-
   // After hiding, the next show starts at the first editor.
-  private void resetEditor()
+  void resetEditor()
   {
     this.currentEditor = 0;
   }

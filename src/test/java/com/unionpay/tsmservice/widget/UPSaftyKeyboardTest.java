@@ -38,6 +38,6 @@ public class UPSaftyKeyboardTest
     shadowOf(Looper.getMainLooper()).idle();
     assertEquals(Arrays.asList("show", "editor 1", "editor 2", "hide"), heard);
     assertEquals(0, keyboard.currentEditor);
-    assertFalse(new UPSaftyKeyboard$1(keyboard).handleMessage(Message.obtain(null, 9)));
+    assertFalse(new KeyboardEventCallback(keyboard).handleMessage(Message.obtain(null, 9)));
   }
 }

@@ -3,12 +3,12 @@ package com.unionpay.tsmservice.widget;
 import android.os.Handler;
 import android.os.Message;
 
-final class UPSaftyKeyboard$1
+final class KeyboardEventCallback
   implements Handler.Callback
 {
   final UPSaftyKeyboard keyboard;
 
-  UPSaftyKeyboard$1(UPSaftyKeyboard keyboard)
+  KeyboardEventCallback(UPSaftyKeyboard keyboard)
   {
     this.keyboard = keyboard;
   }
@@ -25,7 +25,7 @@ final class UPSaftyKeyboard$1
     case 1:
       if (this.keyboard.hideListener != null)
         this.keyboard.hideListener.onHide();
-      UPSaftyKeyboard.access$2900(this.keyboard);
+      this.keyboard.resetEditor();
       return true;
     case 2:
       // arg1 carries the index of the editor that is now active
